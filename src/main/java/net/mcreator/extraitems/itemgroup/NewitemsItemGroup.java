@@ -1,0 +1,32 @@
+package net.mcreator.extraitems.itemgroup;
+
+import net.mcreator.extraitems.ExtraItemsModElements;
+import net.mcreator.extraitems.item.GLOWYpowderItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ExtraItemsModElements.ModElement.Tag
+public class NewitemsItemGroup extends ExtraItemsModElements.ModElement {
+	public static ItemGroup tab;
+	public NewitemsItemGroup(ExtraItemsModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabnewitems") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(GLOWYpowderItem.block);
+			}
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+	}
+}
