@@ -1,0 +1,6 @@
+// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE
+}

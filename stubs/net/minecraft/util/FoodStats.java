@@ -1,0 +1,30 @@
+// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.item.Food;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5;
+
+	public void addStats(Food food) {
+		foodLevel = Math.min(food.func_221466_a() + foodLevel, 20);
+		saturationLevel = Math.min(saturationLevel + food.func_221466_a() * food.getSaturation() * 2, foodLevel);
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+
+	public void setSaturationLevel(float saturationLevel) {
+		this.saturationLevel = saturationLevel;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+package net.minecraft.world.gen.blockplacer;
+
+public class SimpleBlockPlacer {
+}
