@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraft.item;
 
 import java.util.List;
@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ItemGroup {
 	public static final ItemGroup field_78031_c = new ItemGroup("decorations");
 	private final String tabLabel;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.tabLabel = label;
@@ -27,12 +26,8 @@ public class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundImageName = texture;
+		// the tab's background picture: the stand-in draws no screens
 		return this;
-	}
-
-	public String getBackgroundImageName() {
-		return backgroundImageName;
 	}
 
 	// the creative inventory's tab: every registered item whose group this is

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;
@@ -10,13 +10,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> type;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.type = type;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	// the egg used on a block: its creature appears there and the egg is used up

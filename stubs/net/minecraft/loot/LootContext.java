@@ -1,14 +1,11 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraft.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
-		public final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraftforge.fml;
 
 import java.lang.annotation.ElementType;
@@ -15,6 +15,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -39,6 +40,8 @@ import sun.misc.Unsafe;
 
 // Loads the mod on the classpath as Forge does: scan, @Mod, registry events with @ObjectHolder filling, setup, biomes
 public class ModLoader {
+	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS,
+			ForgeRegistries.FEATURES);
 	public static String activeNamespace = "minecraft";
 	private static ModLoader loaded;
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
@@ -81,7 +84,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.register(Class.forName(subscriber.getClassType().getClassName()));
 		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FEATURES)) {
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(registry);
 		}
@@ -123,30 +126,21 @@ public class ModLoader {
 	}
 
 	private void print() {
-		Map<String, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-		registries.put("blocks", ForgeRegistries.BLOCKS);
-		registries.put("items", ForgeRegistries.ITEMS);
-		registries.put("entity types", ForgeRegistries.ENTITIES);
-		registries.put("sound events", ForgeRegistries.SOUND_EVENTS);
-		registries.put("features", ForgeRegistries.FEATURES);
-		System.out.println("Loaded mod " + modId + " (" + mod.getClass().getName() + ")");
-		registries.forEach((title, registry) -> {
-			System.out.println(title + ":");
-			for (Object value : registry.getValues()) {
-				ResourceLocation name = ((ForgeRegistryEntry<?>) value).getRegistryName();
-				if (name.getNamespace().equals(modId))
-					System.out.println("  " + name + (value instanceof net.minecraft.item.Item item && item.getGroup() != null ? "  [tab " + item.getGroup().getTabLabel() + "]" : ""));
-			}
-		});
-		System.out.println("configured features:");
-		WorldGenRegistries.field_243653_e.getEntries().keySet().forEach(name -> System.out.println("  " + name));
-		System.out.println("biomes:");
+		System.out.println("Loaded " + modId + " through " + mod.getClass().getName());
+		for (ForgeRegistry<?> registry : REGISTRIES) {
+			System.out.println(registry.getRegistrySuperType().getSimpleName() + ":");
+			for (Object value : registry.getValues())
+				if (((ForgeRegistryEntry<?>) value).getRegistryName().getNamespace().equals(modId))
+					System.out.println("  " + ((ForgeRegistryEntry<?>) value).getRegistryName() + (value instanceof Item item && item.getGroup() != null ? " in tab " + item.getGroup().getTabLabel() : ""));
+		}
+		System.out.println("ConfiguredFeature:\n  " + WorldGenRegistries.field_243653_e.getEntries().keySet());
 		biomes.forEach((name, biome) -> {
 			List<String> gained = new ArrayList<>();
-			biome.getGeneration().features.forEach((stage, list) -> list.forEach(feature -> gained.add(stage + " feature " + WorldGenRegistries.field_243653_e.getEntries().entrySet().stream()
-					.filter(e -> e.getValue() == feature.get()).map(e -> e.getKey().toString()).findFirst().orElse("?"))));
-			biome.getSpawns().spawners.forEach((type, list) -> list.forEach(s -> gained.add(type + " spawn " + s.type.getRegistryName() + " weight " + s.itemWeight + " group " + s.minCount + "-" + s.maxCount)));
-			System.out.println("  " + name + ": " + (gained.isEmpty() ? "nothing" : String.join(", ", gained)));
+			biome.getGeneration().features.forEach((stage, features) -> features.forEach(feature -> WorldGenRegistries.field_243653_e.getEntries()
+					.forEach((key, value) -> gained.add(value == feature.get() ? stage + " feature " + key : null))));
+			biome.getSpawns().spawners.forEach((type, spawners) -> spawners.forEach(s -> gained.add(type + " spawn " + s.type.getRegistryName() + " weight " + s.itemWeight + " group " + s.minCount + "-" + s.maxCount)));
+			gained.removeIf(g -> g == null);
+			System.out.println("biome " + name + " gained " + (gained.isEmpty() ? "nothing" : String.join(", ", gained)));
 		});
 	}
 }

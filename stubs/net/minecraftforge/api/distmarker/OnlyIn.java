@@ -1,4 +1,4 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

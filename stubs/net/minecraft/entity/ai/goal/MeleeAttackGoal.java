@@ -1,10 +1,9 @@
-// Host stand-in for Minecraft 1.16.5 with Forge 36 (see README): not the game's code.
+// Host stand-in (Minecraft 1.16.5, Forge 36): see README.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) {
-		super(mob);
 	}
 }
