@@ -20,10 +20,6 @@ public class FlowerBlock extends Block {
 		return stewEffect;
 	}
 
-	public int getStewEffectDuration() {
-		return stewEffectDuration;
-	}
-
 	public PlantType getPlantType(IBlockReader world, BlockPos pos) {
 		return PlantType.PLAINS;
 	}

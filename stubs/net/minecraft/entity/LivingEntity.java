@@ -58,10 +58,6 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	public boolean isDead() {
-		return dead;
-	}
-
 	// armor takes its share as in the game: up to 20 points, each worth 4%
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

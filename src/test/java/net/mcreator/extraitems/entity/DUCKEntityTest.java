@@ -130,7 +130,7 @@ class DUCKEntityTest {
 	}
 
 	@Test
-	void ownerFoodHealsHurtDuckOtherPlayersDoesNot() {
+	void ownerFoodHealsHurtDuckOrBreedsItOtherPlayersDoesNot() {
 		var duck = duck();
 		PlayerEntity owner = player(BredItem.block, 64), other = player(BredItem.block, 3);
 		tame(duck, owner);
@@ -142,6 +142,10 @@ class DUCKEntityTest {
 		duck.func_230254_b_(owner, Hand.MAIN_HAND);
 		assertEquals(5f + BredItem.block.func_219967_s().func_221466_a(), duck.func_110143_aJ());
 		assertEquals(count - 1, held(owner));
+		duck.func_70606_j(15);
+		duck.func_230254_b_(owner, Hand.MAIN_HAND);
+		assertTrue(duck.isInLove()); // fed at full health, it breeds
+		assertEquals(count - 2, held(owner));
 	}
 
 	@Test
