@@ -136,10 +136,11 @@ public class ModLoader {
 		System.out.println("ConfiguredFeature:\n  " + WorldGenRegistries.field_243653_e.getEntries().keySet());
 		biomes.forEach((name, biome) -> {
 			List<String> gained = new ArrayList<>();
-			biome.getGeneration().features.forEach((stage, features) -> features.forEach(feature -> WorldGenRegistries.field_243653_e.getEntries()
-					.forEach((key, value) -> gained.add(value == feature.get() ? stage + " feature " + key : null))));
+			biome.getGeneration().features.forEach((stage, features) -> features.forEach(feature -> WorldGenRegistries.field_243653_e.getEntries().forEach((key, value) -> {
+				if (value == feature.get())
+					gained.add(stage + " feature " + key);
+			})));
 			biome.getSpawns().spawners.forEach((type, spawners) -> spawners.forEach(s -> gained.add(type + " spawn " + s.type.getRegistryName() + " weight " + s.itemWeight + " group " + s.minCount + "-" + s.maxCount)));
-			gained.removeIf(g -> g == null);
 			System.out.println("biome " + name + " gained " + (gained.isEmpty() ? "nothing" : String.join(", ", gained)));
 		});
 	}
