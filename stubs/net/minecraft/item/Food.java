@@ -4,10 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
+	private final boolean canEatWhenHungry;
 
-	private Food(int value, float saturation) {
+	private Food(int value, float saturation, boolean canEatWhenHungry) {
 		this.value = value;
 		this.saturation = saturation;
+		this.canEatWhenHungry = canEatWhenHungry;
 	}
 
 	public int func_221466_a() {
@@ -18,9 +20,14 @@ public class Food {
 		return saturation;
 	}
 
+	public boolean canEatWhenHungry() {
+		return canEatWhenHungry;
+	}
+
 	public static class Builder {
 		private int value;
 		private float saturation;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -32,8 +39,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(value, saturation);
+			return new Food(value, saturation, alwaysEdible);
 		}
 	}
 }

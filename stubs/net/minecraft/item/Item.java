@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -54,6 +55,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	// the start of using a stack: a food only by a player who can eat it
+	public boolean startUse(PlayerEntity player, ItemStack stack) {
+		return !func_219971_r() || player.canEat(food.canEatWhenHungry());
 	}
 
 	// the end of using a stack: a food is eaten

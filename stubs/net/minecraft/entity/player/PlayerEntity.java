@@ -17,6 +17,10 @@ public class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	public boolean canEat(boolean ignoreHunger) {
+		return ignoreHunger || foodStats.getFoodLevel() < 20;
+	}
+
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		foodStats.addStats(stack.func_77973_b().func_219967_s());

@@ -132,6 +132,7 @@ class ItemsTest {
 		assertSame(haste, potion.func_77973_b());
 		assertEquals(UseAction.DRINK, haste.func_77661_b(potion));
 		PlayerEntity player = new PlayerEntity(WORLD);
+		assertTrue(haste.startUse(player, potion), "drunk at full hunger");
 		haste.func_77654_b(potion, WORLD, player);
 		assertTrue(player.func_70644_a(Effects.field_76422_e));
 		assertTrue(potion.isEmpty());

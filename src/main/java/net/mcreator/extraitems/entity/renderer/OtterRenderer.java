@@ -169,7 +169,7 @@ public class OtterRenderer {
 			this.Head.field_78795_f = f4 / (180f / (float) Math.PI);
 			this.Right_Front.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.Right_Back.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.Left_Back.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.Left_Back.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.Left_Front.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
 		}
