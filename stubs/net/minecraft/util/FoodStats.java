@@ -12,6 +12,10 @@ public class FoodStats {
 		saturationLevel = Math.min(saturationLevel + food.func_221466_a() * food.getSaturation() * 2, foodLevel);
 	}
 
+	public boolean needFood() {
+		return foodLevel < 20;
+	}
+
 	public int getFoodLevel() {
 		return foodLevel;
 	}

@@ -18,7 +18,7 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public boolean canEat(boolean ignoreHunger) {
-		return ignoreHunger || foodStats.getFoodLevel() < 20;
+		return ignoreHunger || foodStats.needFood();
 	}
 
 	@Override
